@@ -1,0 +1,5 @@
+package ec.com.codesoft.codefaclite.servidorinterfaz.enumerados;
+
+public enum GeneroEnum {
+    MASCULINO, FEMENINO
+}
