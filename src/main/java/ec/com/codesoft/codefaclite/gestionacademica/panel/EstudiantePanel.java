@@ -823,7 +823,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
      * Required. This is the same rule and message as getTxtNombres.
      */
     @LimpiarAnotacion
-    @ValidacionCodefacAnotacion(requerido = true, expresionRegular = "^[a-zA-ñÑáéíóúÁÉÍÓÚ\\s0-9.\\_\\-]*$", nombre = "Apellidos", expresionRegularMensaje = "No se permiten caracteres especiales")
+    @ValidacionCodefacAnotacion(requerido = true, expresionRegular = "^[a-zA-ZñÑáéíóúÁÉÍÓÚ\\s0-9.\\_\\-]*$", nombre = "Apellidos", expresionRegularMensaje = "No se permiten caracteres especiales")
     public JTextField getTxtApellidos() {
         return txtApellidos;
     }
@@ -881,7 +881,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
      * Required. This is the same rule and message as getTxtApellidos.
      */
     @LimpiarAnotacion
-    @ValidacionCodefacAnotacion(requerido = true, expresionRegular = "^[a-zA-ñÑáéíóúÁÉÍÓÚ\\s0-9.\\_\\-]*$", nombre = "Nombre", expresionRegularMensaje = "No se permiten caracteres especiales")
+    @ValidacionCodefacAnotacion(requerido = true, expresionRegular = "^[a-zA-ZñÑáéíóúÁÉÍÓÚ\\s0-9.\\_\\-]*$", nombre = "Nombre", expresionRegularMensaje = "No se permiten caracteres especiales")
     public JTextField getTxtNombres() {
         return txtNombres;
     }
