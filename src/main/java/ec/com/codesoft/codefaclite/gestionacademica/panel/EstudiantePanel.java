@@ -939,7 +939,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
     }
 
     @LimpiarAnotacion
-    @ValidacionCodefacAnotacion(requerido = false, expresionRegular = "^[_a-z0-9-]+(.[_a-z0-9-]+)*@[a-z0-9-]+(.[a-z0-9-]+)*(.[a-z]{2,4})$", nombre = "Correo Electronico", expresionRegularMensaje = "Ingrese una dirección de correo valida")
+    @ValidacionCodefacAnotacion(requerido = false, expresionRegular = "^[_a-zA-Z0-9-]+(\\.[_a-zA-Z0-9-]+)*@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*(\\.[a-zA-Z]{2,})$", nombre = "Correo Electronico", expresionRegularMensaje = "Ingrese una dirección de correo valida")
     public JTextField getTxtCorreo() {
         return txtCorreo;
     }
