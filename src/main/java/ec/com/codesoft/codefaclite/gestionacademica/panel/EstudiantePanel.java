@@ -216,9 +216,8 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         getContentPane().setLayout(
                 new GridBagLayout());
         jPanel1.setLayout(new GridBagLayout());
-        // Font style 0 is Font.PLAIN. The same plain 12-point Arial is used for every caption
-        // label in all three tabs.
-        lblCodSistema.setFont(new Font("Arial", 0, 12));
+        // The same plain 12-point Arial is used for every caption label in all three tabs.
+        lblCodSistema.setFont(new Font("Arial", Font.PLAIN, 12));
         lblCodSistema.setText("Codigo Sistema:");
 
         // A fresh GridBagConstraints is built for every component so that no setting leaks from
@@ -232,7 +231,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         // their cell, so the captions line up next to their fields.
         gridBagConstraints.insets = new Insets(8, 20, 8, 20);
         jPanel1.add(lblCodSistema, gridBagConstraints);
-        lblCodAuxiliar.setFont(new Font("Arial", 0, 12));
+        lblCodAuxiliar.setFont(new Font("Arial", Font.PLAIN, 12));
         lblCodAuxiliar.setText("Codigo Auxiliar:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 3;
@@ -248,7 +247,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         // the field columns instead of going to the captions.
         gridBagConstraints.weightx = 0.1;
         jPanel1.add(txtCodAuxiliar, gridBagConstraints);
-        lblCedula.setFont(new Font("Arial", 0, 12));
+        lblCedula.setFont(new Font("Arial", Font.PLAIN, 12));
         lblCedula.setText("Cédula:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -262,7 +261,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.weightx = 0.1;
         jPanel1.add(txtCedula, gridBagConstraints);
-        lblCorreo.setFont(new Font("Arial", 0, 12));
+        lblCorreo.setFont(new Font("Arial", Font.PLAIN, 12));
         lblCorreo.setText("Correo electrónico:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 3;
@@ -276,7 +275,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.weightx = 0.1;
         jPanel1.add(txtCorreo, gridBagConstraints);
-        lblNombres.setFont(new Font("Arial", 0, 12));
+        lblNombres.setFont(new Font("Arial", Font.PLAIN, 12));
         lblNombres.setText("Nombres:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -299,7 +298,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.weightx = 0.1;
         jPanel1.add(txtNombres, gridBagConstraints);
-        lblApellidos.setFont(new Font("Arial", 0, 12));
+        lblApellidos.setFont(new Font("Arial", Font.PLAIN, 12));
         lblApellidos.setText("Apellidos:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -314,7 +313,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.weightx = 0.1;
         jPanel1.add(txtApellidos, gridBagConstraints);
-        lblGenero.setFont(new Font("Arial", 0, 12));
+        lblGenero.setFont(new Font("Arial", Font.PLAIN, 12));
         lblGenero.setText("Genero:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -328,7 +327,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.weightx = 0.1;
         jPanel1.add(cmbGenero, gridBagConstraints);
-        lblFechaNacimiento.setFont(new Font("Arial", 0, 12));
+        lblFechaNacimiento.setFont(new Font("Arial", Font.PLAIN, 12));
         lblFechaNacimiento.setText("Fecha nacimiento:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 3;
@@ -366,7 +365,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.weightx = 0.1;
         jPanel1.add(cmbEstado, gridBagConstraints);
-        lblEstado.setFont(new Font("Arial", 0, 12));
+        lblEstado.setFont(new Font("Arial", Font.PLAIN, 12));
         lblEstado.setText("Estado:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 3;
@@ -374,7 +373,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         gridBagConstraints.anchor = GridBagConstraints.LINE_END;
         gridBagConstraints.insets = new Insets(8, 20, 8, 20);
         jPanel1.add(lblEstado, gridBagConstraints);
-        lblEtnia.setFont(new Font("Arial", 0, 12));
+        lblEtnia.setFont(new Font("Arial", Font.PLAIN, 12));
         lblEtnia.setText("Etnia: ");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -382,7 +381,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         gridBagConstraints.anchor = GridBagConstraints.LINE_END;
         gridBagConstraints.insets = new Insets(8, 20, 8, 20);
         jPanel1.add(lblEtnia, gridBagConstraints);
-        lblNacionalidad.setFont(new Font("Arial", 0, 12));
+        lblNacionalidad.setFont(new Font("Arial", Font.PLAIN, 12));
         lblNacionalidad.setText("Nacionalidad:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -426,9 +425,8 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weighty = 0.5;
         jPanel1.add(lblEspacio, gridBagConstraints);
-        // Style 1 is Font.BOLD. The "0" is shown until code sets the real value through
-        // getLblCodigoSistema.
-        lblCodigoSistema.setFont(new Font("Arial", 1, 12));
+        // The "0" is shown until code sets the real value through getLblCodigoSistema.
+        lblCodigoSistema.setFont(new Font("Arial", Font.BOLD, 12));
         lblCodigoSistema.setText("0");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 2;
@@ -439,7 +437,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         // are at indexes 0, 1 and 2.
         jTabbedPane1.addTab("Datos Generales", jPanel1);
         jPanel2.setLayout(new GridBagLayout());
-        lblRepresentante.setFont(new Font("Arial", 0, 12));
+        lblRepresentante.setFont(new Font("Arial", Font.PLAIN, 12));
         lblRepresentante.setText("Representante:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -469,7 +467,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         gridBagConstraints.gridy = 1;
         gridBagConstraints.anchor = GridBagConstraints.WEST;
         jPanel2.add(btnAgregarRepresentante, gridBagConstraints);
-        lblCelular.setFont(new Font("Arial", 0, 12));
+        lblCelular.setFont(new Font("Arial", Font.PLAIN, 12));
         lblCelular.setText("Celular:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 6;
@@ -483,7 +481,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.weightx = 0.1;
         jPanel2.add(txtCelular, gridBagConstraints);
-        lblFacturarANombre.setFont(new Font("Arial", 0, 12));
+        lblFacturarANombre.setFont(new Font("Arial", Font.PLAIN, 12));
         // This row's caption reads "Representante 2" even though its components use the
         // FacturarANombre names. btnEliminarRepre2 sits in the same row at column 5.
         lblFacturarANombre.setText("Representante 2:");
@@ -523,7 +521,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         gridBagConstraints.gridx = 4;
         gridBagConstraints.gridy = 2;
         jPanel2.add(btnAgregarPersonaFacturar, gridBagConstraints);
-        lblAdicionales.setFont(new Font("Arial", 0, 12));
+        lblAdicionales.setFont(new Font("Arial", Font.PLAIN, 12));
         lblAdicionales.setText("Datos Adicionales:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 6;
@@ -547,7 +545,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         gridBagConstraints.weighty = 1.0;
         gridBagConstraints.insets = new Insets(8, 8, 8, 8);
         jPanel2.add(jScrollPane1, gridBagConstraints);
-        lblTelefono.setFont(new Font("Arial", 0, 12));
+        lblTelefono.setFont(new Font("Arial", Font.PLAIN, 12));
         lblTelefono.setText("Teléfono:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -561,7 +559,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.weightx = 0.1;
         jPanel2.add(txtTelefono, gridBagConstraints);
-        lblDireccion.setFont(new Font("Arial", 0, 12));
+        lblDireccion.setFont(new Font("Arial", Font.PLAIN, 12));
         lblDireccion.setText("Direccion:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -635,7 +633,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         jPanel2.add(btnEliminarRepre1, gridBagConstraints);
         jTabbedPane1.addTab("Datos Secundarios", jPanel2);
         jPanel3.setLayout(new GridBagLayout());
-        lblDiscapacidad.setFont(new Font("Arial", 0, 12));
+        lblDiscapacidad.setFont(new Font("Arial", Font.PLAIN, 12));
         lblDiscapacidad.setText("Discapacidad:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -651,7 +649,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.weightx = 0.1;
         jPanel3.add(cmbDiscapacidad, gridBagConstraints);
-        lblConadis.setFont(new Font("Arial", 0, 12));
+        lblConadis.setFont(new Font("Arial", Font.PLAIN, 12));
         lblConadis.setText("Conadis:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -671,7 +669,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.weightx = 0.1;
         jPanel3.add(txtConadis, gridBagConstraints);
-        lblTipo.setFont(new Font("Arial", 0, 12));
+        lblTipo.setFont(new Font("Arial", Font.PLAIN, 12));
         lblTipo.setText("Tipo discapacidad:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -685,7 +683,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.weightx = 0.1;
         jPanel3.add(cmbTipoDiscapacidad, gridBagConstraints);
-        lblPorcentaje.setFont(new Font("Arial", 0, 12));
+        lblPorcentaje.setFont(new Font("Arial", Font.PLAIN, 12));
         lblPorcentaje.setText("Porcentaje discapacidad:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
@@ -699,7 +697,7 @@ public abstract class EstudiantePanel extends ControladorCodefacInterface {
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.weightx = 0.1;
         jPanel3.add(txtPorcentajeDiscapacidad, gridBagConstraints);
-        lblObservaciones.setFont(new Font("Arial", 0, 12));
+        lblObservaciones.setFont(new Font("Arial", Font.PLAIN, 12));
         lblObservaciones.setText("Observaciones:");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
